@@ -17,7 +17,7 @@ public class Accueil extends JComponent {
 	private Image login;
 
 	public Accueil() {
-		login = Toolkit.getDefaultToolkit().getImage("/export/home/an21/etudiant/APL/APL2.1/TP6/Acceuil/login.jpg");
+		login = Toolkit.getDefaultToolkit().getImage("login.jpg");
 	}
 
 	protected void paintComponent(Graphics g){

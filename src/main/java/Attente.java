@@ -20,6 +20,7 @@ public class Attente implements WindowListener {
 		dessin.Change(true);
 		vue.repaint();
 		vue.add(dessin,BorderLayout.CENTER);
+		vue.validate();
 		System.out.println("ok act");
 	}
 	
@@ -28,6 +29,7 @@ public class Attente implements WindowListener {
 		dessin.Change(false);
 		vue.repaint();
 		vue.add(dessin,BorderLayout.CENTER);
+		vue.validate();
 		System.out.println("ok deact");
 	}
 
@@ -36,5 +38,13 @@ public class Attente implements WindowListener {
 	public void windowDeiconified(WindowEvent e){} 			
 	public void windowIconified(WindowEvent e){} 			
 	public void windowOpened(WindowEvent e){}
+
+	public static void main(String[] args) {
+		JFrame f = new JFrame();
+		f.setSize(300,300);
+		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		f.addWindowListener(new Attente(f));
+		f.setVisible(true);
+	}
 
 }

@@ -19,9 +19,9 @@ public class Damier {
 		
 		for( int i=0;i<(Integer.parseInt(args[0]))*(Integer.parseInt(args[0]));i++) {
 			JPanel c=new JPanel();
-			// Colour depends only on the cell index: with n=3, indices 0, 2, 4, 6 and 8 are cyan,
-			// giving a checkerboard.
-			if(i%2==1) {
+			// Colour depends on the cell's row plus column: cells where that sum is even are cyan,
+			// giving a checkerboard for every n.
+			if((i/Integer.parseInt(args[0])+i%Integer.parseInt(args[0]))%2==1) {
 				c.setBackground(Color.WHITE);
 				f.add(c);
 			}else {

@@ -55,7 +55,7 @@ public class Date {
 			}
 		}
 		if (a.length()<4){
-			for(int i=0;i<(4-a.length());i++){
+			while(a.length()<4){
 				a="0"+a;
 			}
 		}

@@ -10,6 +10,7 @@ import java.awt.Image;
 import java.awt.Toolkit;
 
 import javax.swing.JComponent;
+import javax.swing.JFrame;
 
 public class Paintformes extends JComponent {
 	
@@ -41,4 +42,12 @@ public class Paintformes extends JComponent {
 		g2d.drawString(">o<", 130,30);
 		g2d.drawImage(image, 200 ,10 , this);
 	}	
+
+	public static void main(String[] args) {
+		JFrame f = new JFrame();
+		f.setSize(400,200);
+		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		f.add(new Paintformes());
+		f.setVisible(true);
+	}
 }

@@ -9,6 +9,7 @@ import java.awt.Image;
 import java.awt.Toolkit;
 
 import javax.swing.JComponent;
+import javax.swing.JFrame;
 
 public class dessiner extends JComponent {
 
@@ -45,5 +46,13 @@ public class dessiner extends JComponent {
     g2d.drawImage(image, 200, 10, this);
 
    }
+
+  public static void main(String[] args) {
+    JFrame f = new JFrame();
+    f.setSize(400, 200);
+    f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+    f.add(new dessiner());
+    f.setVisible(true);
+  }
   
 }
