@@ -26,8 +26,11 @@ public class Date {
 	public void Lendemain(){
 		int mend=12;
 		int[] jpm={31,28,31,30,31,30,31,31,30,31,30,31};
+		if(an%4==0&&(an%100!=0||an%400==0)){
+			jpm[1]=29;
+		}
 		// Month must be 1 to 12 to index the table; on a month's last day it rolls over, so
-		// 31/12/2021 becomes 01/01/2022.
+		// 31/12/2021 becomes 01/01/2022. February has 29 days in a leap year.
 		if (jour==jpm[mois-1]){
 			jour=1;
 			mois++;

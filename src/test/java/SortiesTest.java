@@ -42,6 +42,11 @@ public class SortiesTest {
 		Date decembre = new Date(31, 12, 2021);
 		decembre.Lendemain();
 		assertEquals("2022-01-01", decembre.toString());
+		Date bissextile = new Date(28, 2, 2024);
+		bissextile.Lendemain();
+		assertEquals("2024-02-29", bissextile.toString());
+		bissextile.Lendemain();
+		assertEquals("2024-03-01", bissextile.toString());
 	}
 
 	@Test
