@@ -20,24 +20,24 @@ public class Choix {
 		
 		// Sharing one ButtonGroup means selecting any button clears the others, so at most one
 		// house is chosen.
-		ButtonGroup grour=new ButtonGroup();
+		ButtonGroup groupe=new ButtonGroup();
 		JRadioButton radio1= new JRadioButton("Gryffondor");
-		grour.add(radio1);
+		groupe.add(radio1);
 		f.add(radio1,BorderLayout.NORTH);
 		radio1.setVerticalAlignment(JLabel.CENTER);
 		
 		JRadioButton radio2= new JRadioButton("Serdaigle");
-		grour.add(radio2);
+		groupe.add(radio2);
 		f.add(radio2,BorderLayout.CENTER);
 		radio2.setVerticalAlignment(JLabel.CENTER);
 		
 		JRadioButton radio3= new JRadioButton("Serpentard");
-		grour.add(radio3);
+		groupe.add(radio3);
 		f.add(radio3,BorderLayout.SOUTH);
 		radio3.setVerticalAlignment(JLabel.CENTER);
 
 		JRadioButton radio4= new JRadioButton("Poufsouffle");
-		grour.add(radio4);
+		groupe.add(radio4);
 		// East takes the fourth button and west stays empty; the centre button grows to fill the
 		// rest.
 		f.add(radio4,BorderLayout.EAST);

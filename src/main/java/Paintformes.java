@@ -34,8 +34,8 @@ public class Paintformes extends JComponent {
 		g2d.fillRect(5,5, 55, 55);
 		g2d.setColor(Color.GREEN);
 		g2d.fillOval(75, 5, 50, 50);
-		Color PourMonumeroDeTaf=new Color(150,131,236);
-		g2d.setColor(PourMonumeroDeTaf);
+		Color lilas=new Color(150,131,236);
+		g2d.setColor(lilas);
 		// A family name the system lacks falls back to the default font, keeping the bold 24-point
 		// size.
 		g2d.setFont(new Font("Gras",Font.BOLD,24));

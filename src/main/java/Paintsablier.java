@@ -26,9 +26,9 @@ public class Paintsablier extends JComponent {
 			for(int j=0;j<5;j++) {
 				// Column i and row j give a diamond centred at (25+50i, 50j), so the diamonds in
 				// row 0 are cut in half by the top edge.
-				int neko[]= {25+i*50,50+i*50,25+i*50,0+i*50};
-				int goru[]= {-25+j*50,0+j*50,25+j*50,0+j*50};
-				g2d.fillPolygon(neko,goru,4);
+				int x[]= {25+i*50,50+i*50,25+i*50,0+i*50};
+				int y[]= {-25+j*50,0+j*50,25+j*50,0+j*50};
+				g2d.fillPolygon(x,y,4);
 			}
 		}
 	}

@@ -20,30 +20,30 @@ public class Radio {
 		JPanel panneau=new JPanel();
 		JPanel contene=new JPanel();
 		
-		ButtonGroup gro=new ButtonGroup();
+		ButtonGroup groupe=new ButtonGroup();
 		JRadioButton cyan=new JRadioButton("CYAN");
 		JRadioButton mag=new JRadioButton("MAGENTA");
-		JRadioButton ydes=new JRadioButton("YELLOW");
+		JRadioButton jaune=new JRadioButton("YELLOW");
 		// The observer is tied to contene, not to panneau, so only the upper area changes colour.
-		ObservateurRadio cj = new ObservateurRadio(contene);
+		ObservateurRadio observateur = new ObservateurRadio(contene);
 		
 		 
 		panneau.setLayout(new GridLayout(3,1));
 		panneau.add(cyan);
 		panneau.add(mag);
-		panneau.add(ydes);
+		panneau.add(jaune);
 		
 		
 		
-		gro.add(cyan);
-		gro.add(mag);
-		gro.add(ydes);
+		groupe.add(cyan);
+		groupe.add(mag);
+		groupe.add(jaune);
 		
 		// All three buttons share one observer, which tells them apart by the action command, here
 		// their texts.
-		cyan.addActionListener(cj);
-		mag.addActionListener(cj);
-		ydes.addActionListener(cj);
+		cyan.addActionListener(observateur);
+		mag.addActionListener(observateur);
+		jaune.addActionListener(observateur);
 		
 		
 		f.add(contene);
