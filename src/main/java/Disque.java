@@ -24,11 +24,10 @@ public class Disque extends JComponent {
 			g2d.setColor(this.getBackground());
 			g2d.fillRect(0, 0, this.getWidth(), this.getHeight());
 		}
-		Color roz=new Color(255,0,255);
 		if(choix) {
 			g2d.setColor(Color.GREEN);
 			g2d.fillRect(0,0,this.getWidth(),this.getHeight());
-			g2d.setColor(roz);
+			g2d.setColor(Color.MAGENTA);
 			g2d.fillOval(0, 0, this.getWidth(), this.getHeight());
 		}else if(!choix) {
 			// The corners are taken top-left, top-right, bottom-left, bottom-right, so the edges
@@ -37,7 +36,7 @@ public class Disque extends JComponent {
 			int[] y= {0,0,this.getHeight(),this.getHeight(),0};
 			g2d.setColor(Color.GREEN);
 			g2d.fillRect(0,0,this.getWidth(),this.getHeight());
-			g2d.setColor(roz);
+			g2d.setColor(Color.MAGENTA);
 			g2d.fillPolygon(new Polygon(x,y,4));
 		}
 	}

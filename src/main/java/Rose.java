@@ -14,8 +14,8 @@ import javax.swing.JPanel;
 public class Rose {
 	
 	public static void main(String[] args) {
-		Color vert=new Color(0,255,0);
-		Color noir=new Color(0,0,0);
+		Color vert=Color.GREEN;
+		Color noir=Color.BLACK;
 		
 		JFrame f =new JFrame("Question"); 
 		f.setSize(500,300);

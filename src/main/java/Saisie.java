@@ -22,10 +22,10 @@ public class Saisie {
 
     JTextArea jta = new JTextArea();
     JTextField jtf = new JTextField();
-    jta.setBackground(new Color(0,0,0));
+    jta.setBackground(Color.BLACK);
     jtf.setBackground(new Color(50,50,50));
-    jta.setForeground(new Color(0,255,0));
-    jtf.setForeground(new Color(0,255,0));
+    jta.setForeground(Color.GREEN);
+    jtf.setForeground(Color.GREEN);
     
     
 
