@@ -24,7 +24,7 @@ public class Date {
 	}
 
 	public void Lendemain(){
-		int mend=12;
+		int dernierMois=12;
 		int[] jpm={31,28,31,30,31,30,31,31,30,31,30,31};
 		if(an%4==0&&(an%100!=0||an%400==0)){
 			jpm[1]=29;
@@ -34,7 +34,7 @@ public class Date {
 		if (jour==jpm[mois-1]){
 			jour=1;
 			mois++;
-			if(mois>mend){
+			if(mois>dernierMois){
 				mois=1;
 				an++;
 			}
